@@ -21,7 +21,8 @@ public class ModuleMethod {
   /**
    * Applies the procedure: the module's matchN checks the arguments first, then the applyN that
    * the match chose runs with the values it stored. A negative match answer is a bad argument,
-   * whose 1-based position is in the low 16 bits of the negated code.
+   * whose 1-based position is in the answer's low 16 bits (the frames answer -786431 for the
+   * first); with none there, no call of this selector takes that many arguments.
    */
   public Object applyN(Object... args) throws Throwable {
     CallContext ctx = new CallContext();
@@ -33,7 +34,7 @@ public class ModuleMethod {
       case 4: code = module.match4(this, args[0], args[1], args[2], args[3], ctx); break;
       default: code = ModuleBody.NO_MATCH;
     }
-    int position = -code & 0xffff;
+    int position = code & 0xffff;
     if (code < 0 && position == 0) {
       throw ModuleBody.noSuchSelector(this, args.length);
     }
