@@ -601,9 +601,10 @@ public class Screen2$frame extends ModuleBody {
   }
 
   /**
-   * Accepts four-argument selectors. For 14 and 15 each argument is checked in order, and the
-   * first failure returns at once with a code one higher per later position: -786431 for the
-   * first, up to -786428 for the fourth. Selector 15 leaves its fourth argument unchecked.
+   * Accepts four-argument selectors. For 14 and 15 each argument is checked in order against the
+   * type that apply4 casts it to, and the first failure returns at once with a code one higher per
+   * later position: -786431 for the first, up to -786428 for the fourth. Selector 15 leaves its
+   * third argument, a flag read by identity, and its fourth, cast in apply4, unchecked.
    */
   @Override
   public int match4(ModuleMethod proc, Object arg1, Object arg2, Object arg3, Object arg4, CallContext ctx) {
@@ -619,11 +620,11 @@ public class Screen2$frame extends ModuleBody {
       // Earlier arguments are written into ctx before a later check can fail. These partial writes
       // only matter if a caller reads ctx after a non-zero return.
       case 14:
-        if (!(arg1 instanceof Screen2)) {
+        if (!(arg1 instanceof Component)) {
           return -786431;
         }
         ctx.value1 = arg1;
-        if (!(arg2 instanceof Component)) {
+        if (!(arg2 instanceof String)) {
           return -786430;
         }
         ctx.value2 = arg2;
@@ -631,7 +632,7 @@ public class Screen2$frame extends ModuleBody {
           return -786429;
         }
         ctx.value3 = arg3;
-        if (!(arg4 instanceof String)) {
+        if (!(arg4 instanceof Object[])) {
           return -786428;
         }
         ctx.value4 = arg4;
@@ -639,17 +640,14 @@ public class Screen2$frame extends ModuleBody {
         ctx.pc = 4;
         return 0;
       case 15:
-        if (!(arg1 instanceof Screen2)) {
+        if (!(arg1 instanceof Component)) {
           return -786431;
         }
         ctx.value1 = arg1;
-        if (!(arg2 instanceof Component)) {
+        if (!(arg2 instanceof String)) {
           return -786430;
         }
         ctx.value2 = arg2;
-        if (!(arg3 instanceof String)) {
-          return -786429;
-        }
         ctx.value3 = arg3;
         ctx.value4 = arg4;
         ctx.proc = proc;
@@ -671,8 +669,8 @@ public class Screen2$frame extends ModuleBody {
           this.$main.addToComponents(arg1, arg2, arg3, arg4);
           return Values.empty;
         // The casts here treat the four arguments as component, component name, event name and
-        // argument array, and this order differs from the checks in match4. Keep the two in mind
-        // together when changing either.
+        // argument array, in the order of the checks in match4. Keep the two in mind together
+        // when changing either.
         case 14: {
           Component component;
           try {

@@ -1517,12 +1517,12 @@ public class Screen3$frame extends ModuleBody {
                 i = 0;
                 break;
             case 14:
-                if (!(obj instanceof Screen3)) {
+                if (!(obj instanceof Component)) {
                     i = -786431;
                     break;
                 }
                 callContext.value1 = obj;
-                if (!(obj2 instanceof Component)) {
+                if (!(obj2 instanceof String)) {
                     i = -786430;
                     break;
                 }
@@ -1532,7 +1532,7 @@ public class Screen3$frame extends ModuleBody {
                     break;
                 }
                 callContext.value3 = obj3;
-                if (!(obj4 instanceof String)) {
+                if (!(obj4 instanceof Object[])) {
                     i = -786428;
                     break;
                 }
@@ -1542,20 +1542,17 @@ public class Screen3$frame extends ModuleBody {
                 i = 0;
                 break;
             case 15:
-                if (!(obj instanceof Screen3)) {
+                if (!(obj instanceof Component)) {
                     i = -786431;
                     break;
                 }
                 callContext.value1 = obj;
-                if (!(obj2 instanceof Component)) {
+                if (!(obj2 instanceof String)) {
                     i = -786430;
                     break;
                 }
                 callContext.value2 = obj2;
-                if (!(obj3 instanceof String)) {
-                    i = -786429;
-                    break;
-                }
+                // The third argument is the flag that apply4 reads by identity, so any value fits.
                 callContext.value3 = obj3;
                 if (1 != 0) {
                     callContext.value4 = obj4;

@@ -390,12 +390,12 @@ class result$frame extends ModuleBody {
                        CallContext context ) {
         switch(method.selector ) {
             case 14:
-                if(!( arg1 instanceof result )) {
+                if(!( arg1 instanceof Component )) {
                     return -786431;
                 }
 
                 context.value1 = arg1;
-                if(!( arg2 instanceof Component )) {
+                if(!( arg2 instanceof String )) {
                     return -786430;
                 }
 
@@ -405,7 +405,7 @@ class result$frame extends ModuleBody {
                 }
 
                 context.value3 = arg3;
-                if(!( arg4 instanceof String )) {
+                if(!( arg4 instanceof Object[] )) {
                     return -786428;
                 }
 
@@ -414,20 +414,17 @@ class result$frame extends ModuleBody {
                 context.pc = 4;
                 return 0;
             case 15:
-                if(!( arg1 instanceof result )) {
+                if(!( arg1 instanceof Component )) {
                     return -786431;
                 }
 
                 context.value1 = arg1;
-                if(!( arg2 instanceof Component )) {
+                if(!( arg2 instanceof String )) {
                     return -786430;
                 }
 
                 context.value2 = arg2;
-                if(!( arg3 instanceof String )) {
-                    return -786429;
-                }
-
+                // The third argument is the flag that apply4 reads by identity, so any value fits.
                 context.value3 = arg3;
 
                 // The fourth argument is accepted with any type here. Its conversion to an Object
