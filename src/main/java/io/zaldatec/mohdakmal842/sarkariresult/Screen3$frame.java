@@ -1407,7 +1407,7 @@ public class Screen3$frame extends ModuleBody {
                 i = 0;
                 break;
             case 13:
-                if (!(obj instanceof Screen3)) {
+                if (!(obj instanceof Throwable)) {
                     i = -786431;
                     break;
                 } else {

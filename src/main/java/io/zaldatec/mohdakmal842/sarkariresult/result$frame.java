@@ -96,7 +96,7 @@ class result$frame extends ModuleBody {
     public int match1( ModuleMethod method, Object arg, CallContext context ) {
         switch(method.selector ) {
             case 13:
-                if(!( arg instanceof result )) {
+                if(!( arg instanceof Throwable )) {
                     // A nonzero result rejects the call. Across the match methods the rejection
                     // code grows by one for each argument position: -786431 for the first, -786430
                     // for the second, up to -786428 for the fourth.

@@ -52,7 +52,7 @@ public class ScreenFormTest {
   }
 
   @Test
-  public void eachFrameRunsDispatchThroughItsModuleMethods() throws Throwable {
+  public void eachFrameRunsDispatchAndTheErrorPathThroughTheirModuleMethods() throws Throwable {
     Screen3 home = Robolectric.buildActivity(Screen3.class).setup().get();
     assertAppliedThroughFrame(home, home.AdMob_Banner1);
     Screen2 page = Robolectric.buildActivity(Screen2.class).setup().get();
@@ -61,7 +61,7 @@ public class ScreenFormTest {
     assertAppliedThroughFrame(results, results.AdMob_Banner1);
   }
 
-  /** Applies selectors 14 and 15 of the screen's frame with the arguments their methods take. */
+  /** Applies selectors 14, 15 and 13 of the screen's frame with the arguments their methods take. */
   private static void assertAppliedThroughFrame(ScreenForm screen, AdMobBanner banner) throws Throwable {
     banner.Visible(false);
     Object[] none = new Object[0];
@@ -70,5 +70,7 @@ public class ScreenFormTest {
     assertEquals(View.VISIBLE, banner.getView().getVisibility());
     ModuleMethod generic = new ModuleMethod(screen.frame, 15, "dispatchGenericEvent");
     assertSame(Values.empty, generic.applyN(banner, "AdLoaded", Boolean.TRUE, none));
+    new ModuleMethod(screen.frame, 13, "process-exception").applyN(new IllegalStateException("No page"));
+    assertEquals("No page", shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getMessage());
   }
 }
