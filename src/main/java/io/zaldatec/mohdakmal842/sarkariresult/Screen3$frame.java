@@ -862,7 +862,6 @@ public class Screen3$frame extends ModuleBody {
                     obj2 = Values.empty;
                     break;
                 case 4:
-                    Screen3 screen3 = this.$main;
                     Symbol symbol;
                     try {
                         // A value that is not a Symbol becomes a WrongType error. The error names
@@ -872,10 +871,9 @@ public class Screen3$frame extends ModuleBody {
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "lookup-in-form-environment", 1, obj);
                     }
-                    obj2 = screen3.lookupInFormEnvironment(symbol);
+                    obj2 = this.$main.lookupInFormEnvironment(symbol);
                     break;
                 case 6:
-                    Screen3 screen32 = this.$main;
                     Symbol symbol2;
                     try {
                         symbol2 = (Symbol) obj;
@@ -884,7 +882,7 @@ public class Screen3$frame extends ModuleBody {
                     }
                     // The Java boolean is boxed to the shared Boolean constants, which is the form
                     // callers receive.
-                    obj2 = screen32.isBoundInFormEnvironment(symbol2) ? Boolean.TRUE : Boolean.FALSE;
+                    obj2 = this.$main.isBoundInFormEnvironment(symbol2) ? Boolean.TRUE : Boolean.FALSE;
                     break;
                 case 11:
                     this.$main.addToFormDoAfterCreation(obj);
@@ -920,18 +918,16 @@ public class Screen3$frame extends ModuleBody {
 
             switch (moduleMethod.selector) {
                 case 3:
-                    Screen3 screen3 = this.$main;
                     Symbol symbol;
                     try {
                         symbol = (Symbol) obj;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "add-to-form-environment", 1, obj);
                     }
-                    screen3.addToFormEnvironment(symbol, obj2);
+                    this.$main.addToFormEnvironment(symbol, obj2);
                     obj3 = Values.empty;
                     break;
                 case 4:
-                    Screen3 screen32 = this.$main;
                     Symbol symbol2;
                     try {
                         symbol2 = (Symbol) obj;
@@ -940,17 +936,16 @@ public class Screen3$frame extends ModuleBody {
                     }
                     // This is the two-argument form of the lookup, which is separate from the
                     // one-argument form for the same selector in apply1.
-                    obj3 = screen32.lookupInFormEnvironment(symbol2, obj2);
+                    obj3 = this.$main.lookupInFormEnvironment(symbol2, obj2);
                     break;
                 case 7:
-                    Screen3 screen33 = this.$main;
                     Symbol symbol3;
                     try {
                         symbol3 = (Symbol) obj;
                     } catch (ClassCastException e3) {
                         throw new WrongType(e3, "add-to-global-var-environment", 1, obj);
                     }
-                    screen33.addToGlobalVarEnvironment(symbol3, obj2);
+                    this.$main.addToGlobalVarEnvironment(symbol3, obj2);
                     obj3 = Values.empty;
                     break;
                 case 8:
@@ -989,7 +984,6 @@ public class Screen3$frame extends ModuleBody {
                     obj5 = Values.empty;
                     break;
                 case 14:
-                    Screen3 screen3 = this.$main;
                     Component component;
                     try {
                         component = (Component) obj;
@@ -1014,10 +1008,9 @@ public class Screen3$frame extends ModuleBody {
                     } catch (ClassCastException e4) {
                         throw new WrongType(e4, "dispatchEvent", 4, obj4);
                     }
-                    obj5 = screen3.dispatchEvent(component, s, s1, args) ? Boolean.TRUE : Boolean.FALSE;
+                    obj5 = this.$main.dispatchEvent(component, s, s1, args) ? Boolean.TRUE : Boolean.FALSE;
                     break;
                 case 15:
-                    Screen3 screen32 = this.$main;
                     Component component2;
                     try {
                         component2 = (Component) obj;
@@ -1044,7 +1037,7 @@ public class Screen3$frame extends ModuleBody {
                     } catch (ClassCastException e8) {
                         throw new WrongType(e8, "dispatchGenericEvent", 4, obj4);
                     }
-                    screen32.dispatchGenericEvent(component2, s2, z, args2);
+                    this.$main.dispatchGenericEvent(component2, s2, z, args2);
                     obj5 = Values.empty;
                     break;
                 default:

@@ -43,8 +43,6 @@ class result$frame extends ModuleBody {
                     this.$main.addToFormDoAfterCreation(arg);
                     return Values.empty;
                 case 4:
-                    result lookupForm = this.$main;
-
                     Symbol lookupSymbol;
                     try {
                         lookupSymbol = (Symbol)arg;
@@ -52,13 +50,11 @@ class result$frame extends ModuleBody {
                         throw new WrongType(e, "lookup-in-form-environment", 1, arg);
                     }
 
-                    return lookupForm.lookupInFormEnvironment(lookupSymbol);
+                    return this.$main.lookupInFormEnvironment(lookupSymbol);
                 case 2:
                     this.$main.androidLogForm(arg);
                     return Values.empty;
                 case 6:
-                    result boundForm = this.$main;
-
                     Symbol boundSymbol;
                     try {
                         boundSymbol = (Symbol)arg;
@@ -69,7 +65,7 @@ class result$frame extends ModuleBody {
                     // The primitive result is mapped onto the shared Boolean.TRUE and
                     // Boolean.FALSE instances, so identity checks against Boolean.FALSE elsewhere,
                     // such as the one in apply4, work on it.
-                    return boundForm.isBoundInFormEnvironment(boundSymbol)?Boolean.TRUE:Boolean.FALSE;
+                    return this.$main.isBoundInFormEnvironment(boundSymbol)?Boolean.TRUE:Boolean.FALSE;
                 // Selector 174 takes one argument, so it is handled here and is left out of the
                 // zero-argument selector range in apply0 and match0.
                 case 174:
@@ -167,8 +163,6 @@ class result$frame extends ModuleBody {
         try {
             switch(method.selector ) {
                 case 3:
-                    result addForm = this.$main;
-
                     Symbol addSymbol;
                     try {
                         addSymbol = (Symbol)arg1;
@@ -178,14 +172,12 @@ class result$frame extends ModuleBody {
 
                     // Only the first argument has to be a Symbol. The second is stored as given
                     // and may be any object.
-                    addForm.addToFormEnvironment(addSymbol, arg2);
+                    this.$main.addToFormEnvironment(addSymbol, arg2);
                     return Values.empty;
                 case 10:
                     this.$main.addToGlobalVars(arg1, arg2);
                     return Values.empty;
                 case 4:
-                    result lookupForm = this.$main;
-
                     Symbol lookupSymbol;
                     try {
                         lookupSymbol = (Symbol)arg1;
@@ -193,12 +185,10 @@ class result$frame extends ModuleBody {
                         throw new WrongType(e, "lookup-in-form-environment", 1, arg1);
                     }
 
-                    return lookupForm.lookupInFormEnvironment(lookupSymbol, arg2);
+                    return this.$main.lookupInFormEnvironment(lookupSymbol, arg2);
                 case 16:
                     return this.$main.lookupHandler(arg1, arg2);
                 case 7:
-                    result globalForm = this.$main;
-
                     Symbol globalSymbol;
                     try {
                         globalSymbol = (Symbol)arg1;
@@ -206,7 +196,7 @@ class result$frame extends ModuleBody {
                         throw new WrongType(e, "add-to-global-var-environment", 1, arg1);
                     }
 
-                    globalForm.addToGlobalVarEnvironment(globalSymbol, arg2);
+                    this.$main.addToGlobalVarEnvironment(globalSymbol, arg2);
                     return Values.empty;
                 case 8:
                     this.$main.addToEvents(arg1, arg2);
@@ -295,8 +285,6 @@ class result$frame extends ModuleBody {
         try {
             switch(method.selector ) {
                 case 14:
-                    result eventForm = this.$main;
-
                     Component component;
                     try {
                         component = (Component)arg1;
@@ -325,10 +313,8 @@ class result$frame extends ModuleBody {
                         throw new WrongType(e, "dispatchEvent", 4, arg4);
                     }
 
-                    return eventForm.dispatchEvent(component, componentName, eventName, eventArgs)?Boolean.TRUE:Boolean.FALSE;
+                    return this.$main.dispatchEvent(component, componentName, eventName, eventArgs)?Boolean.TRUE:Boolean.FALSE;
                 case 15:
-                    result genericForm = this.$main;
-
                     Component genericComponent;
                     try {
                         genericComponent = (Component)arg1;
@@ -362,7 +348,7 @@ class result$frame extends ModuleBody {
                         throw new WrongType(e, "dispatchGenericEvent", 4, arg4);
                     }
 
-                    genericForm.dispatchGenericEvent(genericComponent, genericEventName, notAlreadyHandled, genericArgs);
+                    this.$main.dispatchGenericEvent(genericComponent, genericEventName, notAlreadyHandled, genericArgs);
                     return Values.empty;
                 case 9:
                     // Selector 9 passes all four arguments through without conversion.
