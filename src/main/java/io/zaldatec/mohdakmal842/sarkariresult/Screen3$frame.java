@@ -1023,14 +1023,9 @@ public class Screen3$frame extends ModuleBody {
                     } catch (ClassCastException e6) {
                         throw new WrongType(e6, "dispatchGenericEvent", 2, obj2);
                     }
-                    boolean z;
-                    try {
-                        // Only the exact Boolean.FALSE object counts as false here. Every other
-                        // value, including null, becomes true.
-                        z = obj3 != Boolean.FALSE;
-                    } catch (ClassCastException e7) {
-                        throw new WrongType(e7, "dispatchGenericEvent", 3, obj3);
-                    }
+                    // Only the exact Boolean.FALSE object counts as false here. Every other
+                    // value, including null, becomes true.
+                    boolean z = obj3 != Boolean.FALSE;
                     Object[] args2;
                     try {
                         args2 = (Object[]) obj4;

@@ -329,15 +329,9 @@ class result$frame extends ModuleBody {
                         throw new WrongType(e, "dispatchGenericEvent", 2, arg2);
                     }
 
-                    boolean notAlreadyHandled;
-                    try {
-                        // No cast happens here. Only the exact Boolean.FALSE instance counts as
-                        // false; any other value, including null or a separately created Boolean
-                        // holding false, becomes true.
-                        notAlreadyHandled = arg3 != Boolean.FALSE;
-                    } catch (ClassCastException e) {
-                        throw new WrongType(e, "dispatchGenericEvent", 3, arg3);
-                    }
+                    // Only the exact Boolean.FALSE instance counts as false; any other value,
+                    // including null or a separately created Boolean holding false, becomes true.
+                    boolean notAlreadyHandled = arg3 != Boolean.FALSE;
 
                     Object[] genericArgs;
                     try {
