@@ -1491,8 +1491,7 @@ public class Screen3$frame extends ModuleBody {
      * failing argument.
      */
     public int match4(ModuleMethod moduleMethod, Object obj, Object obj2, Object obj3, Object obj4, CallContext callContext) {
-        // This default is replaced on every path shown before the method returns.
-        int i = -786428;
+        int i;
         switch (moduleMethod.selector) {
             case 9:
                 // Selector 9 accepts any four values, because addToComponents takes plain Objects.
@@ -1542,13 +1541,10 @@ public class Screen3$frame extends ModuleBody {
                 callContext.value2 = obj2;
                 // The third argument is the flag that apply4 reads by identity, so any value fits.
                 callContext.value3 = obj3;
-                if (1 != 0) {
-                    callContext.value4 = obj4;
-                    callContext.proc = moduleMethod;
-                    callContext.pc = 4;
-                    i = 0;
-                    break;
-                }
+                callContext.value4 = obj4;
+                callContext.proc = moduleMethod;
+                callContext.pc = 4;
+                i = 0;
                 break;
             default:
                 i = super.match4(moduleMethod, obj, obj2, obj3, obj4, callContext);
