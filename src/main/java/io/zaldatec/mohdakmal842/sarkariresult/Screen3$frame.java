@@ -849,61 +849,61 @@ public class Screen3$frame extends ModuleBody {
      * Runs the one-argument procedures for selectors 1, 2, 4, 6, 11, 12 and 13. Selector 4 also
      * appears in apply2, so the argument count decides which lookup form is used.
      */
-    public Object apply1(ModuleMethod moduleMethod, Object obj) {
+    public Object apply1(ModuleMethod moduleMethod, Object arg1) {
         try {
-            Object obj2;
+            Object result;
 
             switch (moduleMethod.selector) {
                 case 1:
-                    obj2 = this.$main.getSimpleName(obj);
+                    result = this.$main.getSimpleName(arg1);
                     break;
                 case 2:
-                    this.$main.androidLogForm(obj);
-                    obj2 = Values.empty;
+                    this.$main.androidLogForm(arg1);
+                    result = Values.empty;
                     break;
                 case 4:
-                    Symbol symbol;
+                    Symbol lookupSymbol;
                     try {
                         // A value that is not a Symbol becomes a WrongType error. The error names
                         // the Scheme-level procedure and marks argument 1, so the failure reads as
                         // a bad call rather than as a bare cast exception.
-                        symbol = (Symbol) obj;
+                        lookupSymbol = (Symbol) arg1;
                     } catch (ClassCastException e) {
-                        throw new WrongType(e, "lookup-in-form-environment", 1, obj);
+                        throw new WrongType(e, "lookup-in-form-environment", 1, arg1);
                     }
-                    obj2 = this.$main.lookupInFormEnvironment(symbol);
+                    result = this.$main.lookupInFormEnvironment(lookupSymbol);
                     break;
                 case 6:
-                    Symbol symbol2;
+                    Symbol boundSymbol;
                     try {
-                        symbol2 = (Symbol) obj;
-                    } catch (ClassCastException e2) {
-                        throw new WrongType(e2, "is-bound-in-form-environment", 1, obj);
+                        boundSymbol = (Symbol) arg1;
+                    } catch (ClassCastException e) {
+                        throw new WrongType(e, "is-bound-in-form-environment", 1, arg1);
                     }
                     // The Java boolean is boxed to the shared Boolean constants, which is the form
                     // callers receive.
-                    obj2 = this.$main.isBoundInFormEnvironment(symbol2) ? Boolean.TRUE : Boolean.FALSE;
+                    result = this.$main.isBoundInFormEnvironment(boundSymbol) ? Boolean.TRUE : Boolean.FALSE;
                     break;
                 case 11:
-                    this.$main.addToFormDoAfterCreation(obj);
-                    obj2 = Values.empty;
+                    this.$main.addToFormDoAfterCreation(arg1);
+                    result = Values.empty;
                     break;
                 case 12:
-                    this.$main.sendError(obj);
-                    obj2 = Values.empty;
+                    this.$main.sendError(arg1);
+                    result = Values.empty;
                     break;
                 case 13:
-                    this.$main.processException(obj);
-                    obj2 = Values.empty;
+                    this.$main.processException(arg1);
+                    result = Values.empty;
                     break;
                 default:
-                    obj2 = super.apply1(moduleMethod, obj);
+                    result = super.apply1(moduleMethod, arg1);
                     break;
             }
 
-            return obj2;
-        } catch (Throwable undeclared$) {
-            throw rethrow$(undeclared$);
+            return result;
+        } catch (Throwable thrown) {
+            throw rethrow$(thrown);
         }
     }
 
@@ -912,61 +912,61 @@ public class Screen3$frame extends ModuleBody {
      * argument is cast, and only for the environment procedures. The second argument is passed
      * through as an Object.
      */
-    public Object apply2(ModuleMethod moduleMethod, Object obj, Object obj2) {
+    public Object apply2(ModuleMethod moduleMethod, Object arg1, Object arg2) {
         try {
-            Object obj3;
+            Object result;
 
             switch (moduleMethod.selector) {
                 case 3:
-                    Symbol symbol;
+                    Symbol addSymbol;
                     try {
-                        symbol = (Symbol) obj;
+                        addSymbol = (Symbol) arg1;
                     } catch (ClassCastException e) {
-                        throw new WrongType(e, "add-to-form-environment", 1, obj);
+                        throw new WrongType(e, "add-to-form-environment", 1, arg1);
                     }
-                    this.$main.addToFormEnvironment(symbol, obj2);
-                    obj3 = Values.empty;
+                    this.$main.addToFormEnvironment(addSymbol, arg2);
+                    result = Values.empty;
                     break;
                 case 4:
-                    Symbol symbol2;
+                    Symbol lookupSymbol;
                     try {
-                        symbol2 = (Symbol) obj;
-                    } catch (ClassCastException e2) {
-                        throw new WrongType(e2, "lookup-in-form-environment", 1, obj);
+                        lookupSymbol = (Symbol) arg1;
+                    } catch (ClassCastException e) {
+                        throw new WrongType(e, "lookup-in-form-environment", 1, arg1);
                     }
                     // This is the two-argument form of the lookup, which is separate from the
                     // one-argument form for the same selector in apply1.
-                    obj3 = this.$main.lookupInFormEnvironment(symbol2, obj2);
+                    result = this.$main.lookupInFormEnvironment(lookupSymbol, arg2);
                     break;
                 case 7:
-                    Symbol symbol3;
+                    Symbol globalSymbol;
                     try {
-                        symbol3 = (Symbol) obj;
-                    } catch (ClassCastException e3) {
-                        throw new WrongType(e3, "add-to-global-var-environment", 1, obj);
+                        globalSymbol = (Symbol) arg1;
+                    } catch (ClassCastException e) {
+                        throw new WrongType(e, "add-to-global-var-environment", 1, arg1);
                     }
-                    this.$main.addToGlobalVarEnvironment(symbol3, obj2);
-                    obj3 = Values.empty;
+                    this.$main.addToGlobalVarEnvironment(globalSymbol, arg2);
+                    result = Values.empty;
                     break;
                 case 8:
-                    this.$main.addToEvents(obj, obj2);
-                    obj3 = Values.empty;
+                    this.$main.addToEvents(arg1, arg2);
+                    result = Values.empty;
                     break;
                 case 10:
-                    this.$main.addToGlobalVars(obj, obj2);
-                    obj3 = Values.empty;
+                    this.$main.addToGlobalVars(arg1, arg2);
+                    result = Values.empty;
                     break;
                 case 16:
-                    obj3 = this.$main.lookupHandler(obj, obj2);
+                    result = this.$main.lookupHandler(arg1, arg2);
                     break;
                 default:
-                    obj3 = super.apply2(moduleMethod, obj, obj2);
+                    result = super.apply2(moduleMethod, arg1, arg2);
                     break;
             }
 
-            return obj3;
-        } catch (Throwable undeclared$) {
-            throw rethrow$(undeclared$);
+            return result;
+        } catch (Throwable thrown) {
+            throw rethrow$(thrown);
         }
     }
 
@@ -974,75 +974,75 @@ public class Screen3$frame extends ModuleBody {
      * Runs the four-argument procedures for selectors 9, 14 and 15. Each argument is cast in
      * order, and the first one that fails is reported with its position, from 1 to 4.
      */
-    public Object apply4(ModuleMethod moduleMethod, Object obj, Object obj2, Object obj3, Object obj4) {
+    public Object apply4(ModuleMethod moduleMethod, Object arg1, Object arg2, Object arg3, Object arg4) {
         try {
-            Object obj5;
+            Object result;
 
             switch (moduleMethod.selector) {
                 case 9:
-                    this.$main.addToComponents(obj, obj2, obj3, obj4);
-                    obj5 = Values.empty;
+                    this.$main.addToComponents(arg1, arg2, arg3, arg4);
+                    result = Values.empty;
                     break;
                 case 14:
                     Component component;
                     try {
-                        component = (Component) obj;
+                        component = (Component) arg1;
                     } catch (ClassCastException e) {
-                        throw new WrongType(e, "dispatchEvent", 1, obj);
+                        throw new WrongType(e, "dispatchEvent", 1, arg1);
                     }
-                    String s;
+                    String componentName;
                     try {
-                        s = (String) obj2;
-                    } catch (ClassCastException e2) {
-                        throw new WrongType(e2, "dispatchEvent", 2, obj2);
+                        componentName = (String) arg2;
+                    } catch (ClassCastException e) {
+                        throw new WrongType(e, "dispatchEvent", 2, arg2);
                     }
-                    String s1;
+                    String eventName;
                     try {
-                        s1 = (String) obj3;
-                    } catch (ClassCastException e3) {
-                        throw new WrongType(e3, "dispatchEvent", 3, obj3);
+                        eventName = (String) arg3;
+                    } catch (ClassCastException e) {
+                        throw new WrongType(e, "dispatchEvent", 3, arg3);
                     }
                     Object[] args;
                     try {
-                        args = (Object[]) obj4;
-                    } catch (ClassCastException e4) {
-                        throw new WrongType(e4, "dispatchEvent", 4, obj4);
+                        args = (Object[]) arg4;
+                    } catch (ClassCastException e) {
+                        throw new WrongType(e, "dispatchEvent", 4, arg4);
                     }
-                    obj5 = this.$main.dispatchEvent(component, s, s1, args) ? Boolean.TRUE : Boolean.FALSE;
+                    result = this.$main.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
                     break;
                 case 15:
-                    Component component2;
+                    Component genericComponent;
                     try {
-                        component2 = (Component) obj;
-                    } catch (ClassCastException e5) {
-                        throw new WrongType(e5, "dispatchGenericEvent", 1, obj);
+                        genericComponent = (Component) arg1;
+                    } catch (ClassCastException e) {
+                        throw new WrongType(e, "dispatchGenericEvent", 1, arg1);
                     }
-                    String s2;
+                    String genericEventName;
                     try {
-                        s2 = (String) obj2;
-                    } catch (ClassCastException e6) {
-                        throw new WrongType(e6, "dispatchGenericEvent", 2, obj2);
+                        genericEventName = (String) arg2;
+                    } catch (ClassCastException e) {
+                        throw new WrongType(e, "dispatchGenericEvent", 2, arg2);
                     }
                     // Only the exact Boolean.FALSE object counts as false here. Every other
                     // value, including null, becomes true.
-                    boolean z = obj3 != Boolean.FALSE;
-                    Object[] args2;
+                    boolean notAlreadyHandled = arg3 != Boolean.FALSE;
+                    Object[] genericArgs;
                     try {
-                        args2 = (Object[]) obj4;
-                    } catch (ClassCastException e8) {
-                        throw new WrongType(e8, "dispatchGenericEvent", 4, obj4);
+                        genericArgs = (Object[]) arg4;
+                    } catch (ClassCastException e) {
+                        throw new WrongType(e, "dispatchGenericEvent", 4, arg4);
                     }
-                    this.$main.dispatchGenericEvent(component2, s2, z, args2);
-                    obj5 = Values.empty;
+                    this.$main.dispatchGenericEvent(genericComponent, genericEventName, notAlreadyHandled, genericArgs);
+                    result = Values.empty;
                     break;
                 default:
-                    obj5 = super.apply4(moduleMethod, obj, obj2, obj3, obj4);
+                    result = super.apply4(moduleMethod, arg1, arg2, arg3, arg4);
                     break;
             }
 
-            return obj5;
-        } catch (Throwable undeclared$) {
-            throw rethrow$(undeclared$);
+            return result;
+        } catch (Throwable thrown) {
+            throw rethrow$(thrown);
         }
     }
 
@@ -1343,70 +1343,70 @@ public class Screen3$frame extends ModuleBody {
      * Checks one argument before apply1 runs. Selectors 4, 6 and 13 need an instance of a given
      * type, and a nonzero result rejects the call. The other selectors accept any value.
      */
-    public int match1(ModuleMethod moduleMethod, Object obj, CallContext callContext) {
+    public int match1(ModuleMethod moduleMethod, Object arg1, CallContext callContext) {
         int i;
         switch (moduleMethod.selector) {
             case 1:
                 // Stores the argument and sets pc to the argument count, 1, so apply1 later
                 // receives the same value.
-                callContext.value1 = obj;
+                callContext.value1 = arg1;
                 callContext.proc = moduleMethod;
                 callContext.pc = 1;
                 i = 0;
                 break;
             case 2:
-                callContext.value1 = obj;
+                callContext.value1 = arg1;
                 callContext.proc = moduleMethod;
                 callContext.pc = 1;
                 i = 0;
                 break;
             case 4:
-                if (!(obj instanceof Symbol)) {
+                if (!(arg1 instanceof Symbol)) {
                     i = -786431;
                     break;
                 } else {
-                    callContext.value1 = obj;
+                    callContext.value1 = arg1;
                     callContext.proc = moduleMethod;
                     callContext.pc = 1;
                     i = 0;
                     break;
                 }
             case 6:
-                if (!(obj instanceof Symbol)) {
+                if (!(arg1 instanceof Symbol)) {
                     i = -786431;
                     break;
                 } else {
-                    callContext.value1 = obj;
+                    callContext.value1 = arg1;
                     callContext.proc = moduleMethod;
                     callContext.pc = 1;
                     i = 0;
                     break;
                 }
             case 11:
-                callContext.value1 = obj;
+                callContext.value1 = arg1;
                 callContext.proc = moduleMethod;
                 callContext.pc = 1;
                 i = 0;
                 break;
             case 12:
-                callContext.value1 = obj;
+                callContext.value1 = arg1;
                 callContext.proc = moduleMethod;
                 callContext.pc = 1;
                 i = 0;
                 break;
             case 13:
-                if (!(obj instanceof Throwable)) {
+                if (!(arg1 instanceof Throwable)) {
                     i = -786431;
                     break;
                 } else {
-                    callContext.value1 = obj;
+                    callContext.value1 = arg1;
                     callContext.proc = moduleMethod;
                     callContext.pc = 1;
                     i = 0;
                     break;
                 }
             default:
-                i = super.match1(moduleMethod, obj, callContext);
+                i = super.match1(moduleMethod, arg1, callContext);
                 break;
         }
 
@@ -1417,68 +1417,68 @@ public class Screen3$frame extends ModuleBody {
      * Checks two arguments for apply2. Selectors 3, 4 and 7 require the first argument to be a
      * Symbol, matching the casts in apply2. Selectors 8, 10 and 16 accept any values.
      */
-    public int match2(ModuleMethod moduleMethod, Object obj, Object obj2, CallContext callContext) {
+    public int match2(ModuleMethod moduleMethod, Object arg1, Object arg2, CallContext callContext) {
         int i;
         switch (moduleMethod.selector) {
             case 3:
-                if (!(obj instanceof Symbol)) {
+                if (!(arg1 instanceof Symbol)) {
                     i = -786431;
                     break;
                 } else {
-                    callContext.value1 = obj;
-                    callContext.value2 = obj2;
+                    callContext.value1 = arg1;
+                    callContext.value2 = arg2;
                     callContext.proc = moduleMethod;
                     callContext.pc = 2;
                     i = 0;
                     break;
                 }
             case 4:
-                if (!(obj instanceof Symbol)) {
+                if (!(arg1 instanceof Symbol)) {
                     i = -786431;
                     break;
                 } else {
-                    callContext.value1 = obj;
-                    callContext.value2 = obj2;
+                    callContext.value1 = arg1;
+                    callContext.value2 = arg2;
                     callContext.proc = moduleMethod;
                     callContext.pc = 2;
                     i = 0;
                     break;
                 }
             case 7:
-                if (!(obj instanceof Symbol)) {
+                if (!(arg1 instanceof Symbol)) {
                     i = -786431;
                     break;
                 } else {
-                    callContext.value1 = obj;
-                    callContext.value2 = obj2;
+                    callContext.value1 = arg1;
+                    callContext.value2 = arg2;
                     callContext.proc = moduleMethod;
                     callContext.pc = 2;
                     i = 0;
                     break;
                 }
             case 8:
-                callContext.value1 = obj;
-                callContext.value2 = obj2;
+                callContext.value1 = arg1;
+                callContext.value2 = arg2;
                 callContext.proc = moduleMethod;
                 callContext.pc = 2;
                 i = 0;
                 break;
             case 10:
-                callContext.value1 = obj;
-                callContext.value2 = obj2;
+                callContext.value1 = arg1;
+                callContext.value2 = arg2;
                 callContext.proc = moduleMethod;
                 callContext.pc = 2;
                 i = 0;
                 break;
             case 16:
-                callContext.value1 = obj;
-                callContext.value2 = obj2;
+                callContext.value1 = arg1;
+                callContext.value2 = arg2;
                 callContext.proc = moduleMethod;
                 callContext.pc = 2;
                 i = 0;
                 break;
             default:
-                i = super.match2(moduleMethod, obj, obj2, callContext);
+                i = super.match2(moduleMethod, arg1, arg2, callContext);
                 break;
         }
 
@@ -1490,64 +1490,64 @@ public class Screen3$frame extends ModuleBody {
      * each position has its own nonzero code. Values are only stored in the context up to the
      * failing argument.
      */
-    public int match4(ModuleMethod moduleMethod, Object obj, Object obj2, Object obj3, Object obj4, CallContext callContext) {
+    public int match4(ModuleMethod moduleMethod, Object arg1, Object arg2, Object arg3, Object arg4, CallContext callContext) {
         int i;
         switch (moduleMethod.selector) {
             case 9:
                 // Selector 9 accepts any four values, because addToComponents takes plain Objects.
-                callContext.value1 = obj;
-                callContext.value2 = obj2;
-                callContext.value3 = obj3;
-                callContext.value4 = obj4;
+                callContext.value1 = arg1;
+                callContext.value2 = arg2;
+                callContext.value3 = arg3;
+                callContext.value4 = arg4;
                 callContext.proc = moduleMethod;
                 callContext.pc = 4;
                 i = 0;
                 break;
             case 14:
-                if (!(obj instanceof Component)) {
+                if (!(arg1 instanceof Component)) {
                     i = -786431;
                     break;
                 }
-                callContext.value1 = obj;
-                if (!(obj2 instanceof String)) {
+                callContext.value1 = arg1;
+                if (!(arg2 instanceof String)) {
                     i = -786430;
                     break;
                 }
-                callContext.value2 = obj2;
-                if (!(obj3 instanceof String)) {
+                callContext.value2 = arg2;
+                if (!(arg3 instanceof String)) {
                     i = -786429;
                     break;
                 }
-                callContext.value3 = obj3;
-                if (!(obj4 instanceof Object[])) {
+                callContext.value3 = arg3;
+                if (!(arg4 instanceof Object[])) {
                     i = -786428;
                     break;
                 }
-                callContext.value4 = obj4;
+                callContext.value4 = arg4;
                 callContext.proc = moduleMethod;
                 callContext.pc = 4;
                 i = 0;
                 break;
             case 15:
-                if (!(obj instanceof Component)) {
+                if (!(arg1 instanceof Component)) {
                     i = -786431;
                     break;
                 }
-                callContext.value1 = obj;
-                if (!(obj2 instanceof String)) {
+                callContext.value1 = arg1;
+                if (!(arg2 instanceof String)) {
                     i = -786430;
                     break;
                 }
-                callContext.value2 = obj2;
+                callContext.value2 = arg2;
                 // The third argument is the flag that apply4 reads by identity, so any value fits.
-                callContext.value3 = obj3;
-                callContext.value4 = obj4;
+                callContext.value3 = arg3;
+                callContext.value4 = arg4;
                 callContext.proc = moduleMethod;
                 callContext.pc = 4;
                 i = 0;
                 break;
             default:
-                i = super.match4(moduleMethod, obj, obj2, obj3, obj4, callContext);
+                i = super.match4(moduleMethod, arg1, arg2, arg3, arg4, callContext);
                 break;
         }
 
