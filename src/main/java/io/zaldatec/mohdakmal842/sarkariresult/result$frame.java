@@ -10,11 +10,11 @@ import gnu.mapping.Values;
 import gnu.mapping.WrongType;
 
 /**
- * Dispatches one-argument calls to the form held in $main. The selector numbers must match the
- * ones accepted in match1; a selector handled here but not there is never reached through match1.
+ * Dispatch frame for the result module: the match and apply methods below route the numeric
+ * selector of each ModuleMethod to a member of the form held in $main, or to a static lambda of
+ * result. A selector must be listed in the matchN and applyN methods of the same arity.
  */
-public
-class result$frame extends ModuleBody {
+public class result$frame extends ModuleBody {
     /**
      * The form instance that every non-static case forwards to. It must be set before any apply
      * method runs a case that uses it, or that case fails with a NullPointerException. Cases that
